@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public interface IFrescoBridge extends ImageBridge {
 
-    void setDefaultSupportWrapContent(boolean mDefaultSupportWrapContent);
+    void setDefaultSupportWrapContent(boolean defaultSupportWrapContent);
 
     void replaceToDraweeView(Activity activity, boolean recursive);
 
